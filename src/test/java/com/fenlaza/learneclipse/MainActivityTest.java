@@ -11,6 +11,8 @@ import android.widget.TextView;
 import com.fenlaza.service.Subject;
 import com.fenlaza.service.Utils;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +29,9 @@ public class MainActivityTest {
 		ListView list = activity.getListView();
 		ListAdapter adapter = list.getAdapter();
 		assertEquals(35, adapter.getCount());
+		List<Subject> subjects = Utils.getMapdata();
 		for (int i = 0; i < 35; i++) {
-			assertEquals(Utils.getMapdata().get(i).getTitle(), ((Subject) adapter.getItem(i)).getTitle());
+			assertEquals(subjects.get(i).getTitle(), ((Subject) adapter.getItem(i)).getTitle());
 			assertEquals(i, adapter.getItemId(i));
 		}
 
